@@ -1,0 +1,99 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import java.util.ArrayList;
+
+/**
+ * Pawn image owned by an AndroidPage. Its path list is chosen from parent.mainId 1 to 4, and any
+ * other id leaves alPath null.
+ */
+public class Image_screen extends Image {
+
+    public AndroidPage parent;
+    public int id, path;
+
+    public Image img;
+    public Image forverAction;
+    ArrayList<Vector2> alPath;
+
+    public Image_screen(Texture aRegion, int id, int path, final AndroidPage parent, Group group) {
+        super(aRegion);
+
+        this.parent = parent;
+        this.id = id;
+        this.path = path;
+        this.clearActions();
+
+        forverAction = Method.getImage("effect", "assert/star.png", 0, -100, 40, 40, 1, 1, false, Touchable.disabled, group);
+
+       if(parent.mainId==1){
+            this.alPath= ChampionScreen.alVectorOne;
+        }
+        else if(parent.mainId==3)
+        {
+            this.alPath= ChampionScreen.alVectorThree;
+        }
+        else if(parent.mainId==2)
+        {
+            this.alPath= ChampionScreen.alVectorTwo;
+        }
+        else if(parent.mainId==4)
+        {
+            this.alPath= ChampionScreen.alVectorFour;
+        }
+
+    }
+
+
+    public Image_screen(Texture aRegion, int id) {
+        super(aRegion);
+        this.parent = null;
+        this.id = id;
+    }
+
+    @Override
+    public void act(float delta) {
+        super.act(delta);
+
+        // The one-argument constructor creates no star, so this check lets those images act
+        // without one.
+        if (forverAction != null) {
+            // Keeps the star 7 px right of the pawn on every frame.
+            forverAction.setPosition(getX() + 7, getY());
+        }
+
+
+    }
+
+    public void addMyAction() {
+        // Pulses between 95% and full size, taking 0.2 s per cycle.
+        this.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, .1f), Actions.scaleTo(1f, 1f, .1f))));
+        // Resizes all four sibling pawns. At 720×1280 this gives 54.72 × 75.52.
+        parent.child1.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
+        parent.child2.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
+        parent.child3.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
+        parent.child4.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
+        // The star makes one full counter-clockwise turn every 1.5 s.
+        forverAction.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
+        forverAction.setVisible(true);
+
+    }
+
+    public void clearMyAction() {
+        this.clearActions();
+    }
+
+    public void clearStar() {
+        forverAction.clearActions();
+        // Resets rotation so the star shows upright the next time it appears.
+        forverAction.setRotation(0);
+        forverAction.setVisible(false);
+    }
+
+}
