@@ -16,7 +16,7 @@ public class DiceSprite extends Actor {
     float objWidth, objHeight;
 
     float animdelta;
-    Animation anim;
+    Animation<TextureRegion> anim;
 
     public DiceSprite(TextureRegion[] region, float frameDuration, Animation.PlayMode mode, float startx, float starty, float objWidth,
                       float objHeight) {
