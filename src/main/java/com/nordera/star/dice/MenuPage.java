@@ -169,9 +169,11 @@ public class MenuPage extends InputAdapter implements Screen {
 											@Override
 											public void run() {
 												if ("computer".equals(actor.getName())) {
-													// The second argument is 1 for the computer game and
-													// 2–4 for that many local players.
-													NordeRa.objLudo.setScreen(new ChampionScreen(ANGLE,1));
+													// Computer opens the select panel, whose 2p, 3p and 4p
+													// start modes 1, 5 and 6. The second argument below is
+													// the number of local players.
+													selection = 1;
+													showSelectPannel();
 												} else if ("local2".equals(actor.getName())) {
 													NordeRa.objLudo.setScreen(new ChampionScreen(ANGLE,2));
 												} else if ("local3".equals(actor.getName())) {
