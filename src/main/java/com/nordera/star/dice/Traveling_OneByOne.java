@@ -59,17 +59,17 @@ public class Traveling_OneByOne {
 
     /**
      * A pawn at home is stacked at the centre; a pawn on an opponent's square sends that pawn back
-     * to its yard. Then the turn goes on, unless the game is won.
+     * to its yard. Then the turn goes on as after any move, unless the game is won.
      */
     private static void moveDone(Image_screen img) {
         if (img.path == ChampionScreen.finish) {
             Conculosion.resultPannel(img);
-            if (!ChampionScreen.isWonGame) Turn.changeTurnsPawns();
+            if (!ChampionScreen.isWonGame) Turn.afterMove();
             return;
         }
         final Image_screen opponent = ChampionScreen.collidePawns(img);
         if (opponent == null) {
-            Turn.changeTurnsPawns();
+            Turn.afterMove();
             return;
         }
         ChampionScreen.antiClockWise = opponent;
@@ -84,7 +84,7 @@ public class Traveling_OneByOne {
         back.addAction(Actions.run(new Runnable() {
             @Override
             public void run() {
-                Turn.changeTurnsPawns();
+                Turn.afterMove();
             }
         }));
         opponent.path = -1;

@@ -66,6 +66,14 @@ class LocalGameTest {
         assertEquals(ChampionScreen.dicePanelPosX1 + 5f, ChampionScreen.imgDiceAnim.getX());
         assertEquals(ChampionScreen.dicePanelPosY - 4f, ChampionScreen.imgDiceAnim.getY());
         assertTrue(ChampionScreen.imgDiceAnim.isTouchable());
+
+        // A 6 that moves nothing passes the turn too.
+        setUpLastPawn(ChampionScreen.rBotScreen);
+        place(ChampionScreen.rBotScreen.child4, 52);
+        roll(6);
+        advance(0.6f);
+        assertEquals(52, ChampionScreen.rBotScreen.child4.path);
+        assertEquals(1, ChampionScreen.currentColor);
     }
 
     @Test
@@ -90,7 +98,7 @@ class LocalGameTest {
     }
 
     @Test
-    void theTurnGoesRoundTheModesSeatsInOrderAndStaysAfterASix() {
+    void theTurnGoesRoundTheModesSeatsInOrder() {
         startToMenu();
         int[][] orders = {{3, 1, 3, 1}, {3, 1, 3, 1}, {2, 3, 1, 2}, {2, 3, 4, 1}, {2, 3, 1, 2}, {2, 3, 4, 1}};
         for (int mode = 1; mode <= 6; mode++) {
@@ -105,10 +113,6 @@ class LocalGameTest {
                     assertEquals(seat == expected, shadows[seat - 1].isVisible());
                 }
             }
-            Traveling_OneByOne.DiceOriginalValue = 6;
-            int seat = ChampionScreen.currentColor;
-            Turn.changeTurnsPawns();
-            assertEquals(seat, ChampionScreen.currentColor);
         }
     }
 
@@ -192,8 +196,8 @@ class LocalGameTest {
         assertEquals(6, Traveling_OneByOne.DiceOriginalValue);
 
         setUpLastPawn(ChampionScreen.rBotScreen);
-        ChampionScreen.currentColor = 3;
-        Traveling_OneByOne.DiceOriginalValue = 6;
+        ChampionScreen.currentColor = 1;
+        Traveling_OneByOne.DiceOriginalValue = 1;
         Turn.changeTurnsPawns();
         roll(3);
         advance(2);
