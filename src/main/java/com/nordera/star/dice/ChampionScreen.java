@@ -268,8 +268,8 @@ public class ChampionScreen extends InputAdapter implements Screen {
 		if(NordeRa.isSound==false){
 			NordeRa. diceRoling.setVolume(NordeRa.diceRoling.play(),0.6f);
 		}
-		// The animation is built only when absent. It is removed once the result is shown, so
-		// every roll loads the four frames again.
+		// The animation is built only when absent. It is removed and its four frames released
+		// once the result is shown, so every roll loads the four frames again.
 		if(animation==null){
 		Texture texture = new Texture(Gdx.files.internal("dice/roll1.png"));      //dice animation
 		TextureRegion[] animRegion = new TextureRegion[4];
@@ -345,6 +345,7 @@ public class ChampionScreen extends InputAdapter implements Screen {
 				Traveling_OneByOne.DiceOriginalValue = Traveling_OneByOne.diceVerchualValue;
 				 if(animation !=null) {
 					animation.remove();
+					for (TextureRegion frame : animation.anim.getKeyFrames()) frame.getTexture().dispose();
 					animation =null;
 				 }
 				    if(imgDiceAnim==null) {

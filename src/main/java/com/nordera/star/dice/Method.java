@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.ObjectMap;
 
 /**
  * Builds the images and labels the screens place, each in one call.
@@ -45,9 +46,19 @@ public class Method {
         return image;
     }
 
+    private static final ObjectMap<String, Texture> textures = new ObjectMap<String, Texture>();
+
+    /**
+     * The texture of a file, loaded on the first call for it and shared by every later call, so
+     * that the faces a roll or a turn sets again load nothing.
+     */
     public static Texture getTexture(String path) {
-        Texture texture = new Texture(Gdx.files.internal(path));
-        texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        Texture texture = textures.get(path);
+        if (texture == null) {
+            texture = new Texture(Gdx.files.internal(path));
+            texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+            textures.put(path, texture);
+        }
         return texture;
     }
 

@@ -4,6 +4,7 @@ import static com.nordera.star.dice.GameHarness.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
@@ -85,10 +86,12 @@ class LocalGameTest {
         tap(pawn);
         advance(1.5f);
         assertEquals(16, pawn.path);
+        int textures = Texture.getNumManagedTextures();
         roll(6);
         tap(pawn);
         advance(1.5f);
         assertEquals(22, pawn.path);
+        assertEquals(textures, Texture.getNumManagedTextures(), "a roll keeps no texture it loads");
         assertEquals(1, ChampionScreen.currentColor);
         roll(6, 2);
         assertEquals(2, Traveling_OneByOne.DiceOriginalValue);
