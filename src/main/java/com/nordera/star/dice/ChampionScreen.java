@@ -488,8 +488,14 @@ public class ChampionScreen extends InputAdapter implements Screen {
 
 	@Override
 	public void hide() {
+		// Released on the next frame: the screen is left from its own stage's actions, and
+		// render still draws that stage once after them.
+		Gdx.app.postRunnable(this::dispose);
 	}
 	@Override
 	public void dispose() {
+		stage.dispose();
+		batch.dispose();
+		background.dispose();
 	}
 }

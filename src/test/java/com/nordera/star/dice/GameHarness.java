@@ -148,6 +148,7 @@ final class GameHarness {
 
     static void advance(float seconds) {
         for (int frame = 0; frame < Math.round(seconds / FRAME); frame++) {
+            ((HeadlessApplication) Gdx.app).executeRunnables();
             game.render();
         }
     }

@@ -190,8 +190,12 @@ class LocalGameTest {
         advance(2);
         assertEquals(1, ChampionScreen.currentColor);
 
+        ChampionScreen won = (ChampionScreen) game.getScreen();
+        int textures = Texture.getNumManagedTextures();
         tap(ChampionScreen.groupWin, "replay");
         advance(1.5f);
+        assertEquals(0, won.stage.getActors().size);
+        assertEquals(textures, Texture.getNumManagedTextures(), "the left screen's textures are released");
         assertEquals(2, ChampionScreen.gameMode);
         assertFalse(ChampionScreen.isWonGame);
         assertEquals(-1, ChampionScreen.yBotScreen.child4.path);
