@@ -62,7 +62,7 @@ public class ResultOfAngle
 			// At 180 degrees the player's badge is red and the computer's is yellow.
 			if(img.parent.mainId == 1)	/** Player Win Result */
 			{
-				Method.getImage("pawn_red", "object/ak_red.png.png", ChampionScreen.resultpage.getWidth() / 2 - img.getWidth() / 2 + 
+				Method.getImage("pawn_red", "object/ak_pawn_red.png", ChampionScreen.resultpage.getWidth() / 2 - img.getWidth() / 2 + 
 					NordeRa.width * 0.08f, ChampionScreen.resultpage.getHeight() / 2 - img.getHeight() / 2 + NordeRa.height * 0.36f, 
 					NordeRa.width * 0.07f, NordeRa.height * 0.06f, 1, 1, true, Touchable.disabled, ChampionScreen.groupWin);
 			}
