@@ -112,10 +112,17 @@ public class LodingPage extends InputAdapter implements Screen {
 
     @Override
     public void hide() {
+        // Released on the next frame: MenuPage replaces this screen from its own stage's
+        // action, and render still draws that stage once after it.
+        Gdx.app.postRunnable(this::dispose);
     }
 
     @Override
     public void dispose() {
+        stage.dispose();
+        batch.dispose();
+        bg.dispose();
+        lodaingBar.dispose();
     }
 
 }

@@ -597,10 +597,14 @@ public class MenuPage extends InputAdapter implements Screen {
 
 	@Override
 	public void hide() {
-
+		// Released on the next frame, as the menu is left from an action of its own stage.
+		Gdx.app.postRunnable(this::dispose);
 	}
 
 	@Override
 	public void dispose() {
+		stage.dispose();
+		batch.dispose();
+		background.dispose();
 	}
 }

@@ -74,6 +74,14 @@ public class NordeRa extends Game {
 
     @Override
     public void dispose() {
+        super.dispose();
+        diceRoling.dispose();
+        pawnsWalkClock.dispose();
+        pawnsWin.dispose();
+        pawnsWalkAntiClock.dispose();
+        finalwin.dispose();
+        openHome.dispose();
+        tap.dispose();
     }
 
     public void _seveUser() {
