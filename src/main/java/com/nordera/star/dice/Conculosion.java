@@ -129,8 +129,6 @@ public class Conculosion {
 							if (ChampionScreen.groupWin != null) {
 								if (k == 0) {
 									NordeRa.objLudo.setScreen(new MenuPage());
-									
-									if(NordeRa.adsObj!=null)NordeRa.adsObj.showIntersitial();
 
 								} else if (k == 1) {
 									// Modes 1 to 6 restart with the same mode. Any other mode

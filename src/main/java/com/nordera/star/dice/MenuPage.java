@@ -309,7 +309,7 @@ public class MenuPage extends InputAdapter implements Screen {
 		// sequence runs.
 		if (groupExit != null && groupExit.getActions().size == 0) {
 			groupExit.addAction(sequence(
-					scaleTo(-NordeRa.width, 0, 0.6f,
+					scaleTo(0, 0, 0.6f,
 							Interpolation.swingIn),  Actions.run(new Runnable() {
 						@Override
 						public void run() {

@@ -338,7 +338,7 @@ public class ScreenSelection {
 
             ChampionScreen.turnr = Method.getImage("yellow", "assert/turnr.png", ChampionScreen.dicePanelPosX + (NordeRa.width * 0.05f), ChampionScreen.dicePanelPosY1 + (NordeRa.height * 0.111f), ChampionScreen.textSizeX, ChampionScreen.textSizeY, 1, 1, true, Touchable.disabled, ChampionScreen.group);
             ChampionScreen.turng = Method.getImage("green", "assert/turng.png", ChampionScreen.dicePanelPosX + (NordeRa.width * 0.05f), ChampionScreen.dicePanelPosY - (NordeRa.height * 0.055f), ChampionScreen.textSizeX, ChampionScreen.textSizeY, 1, 1, true, Touchable.disabled, ChampionScreen.group);
-            ChampionScreen.turnr = Method.getImage("red", "assert/turny.png", ChampionScreen.dicePanelPosX1 - (NordeRa.width * 0.055f), ChampionScreen.dicePanelPosY - (NordeRa.height * 0.055f), ChampionScreen.textSizeX, ChampionScreen.textSizeY, 1, 1, true, Touchable.disabled, ChampionScreen.group);
+            ChampionScreen.turny = Method.getImage("red", "assert/turny.png", ChampionScreen.dicePanelPosX1 - (NordeRa.width * 0.055f), ChampionScreen.dicePanelPosY - (NordeRa.height * 0.055f), ChampionScreen.textSizeX, ChampionScreen.textSizeY, 1, 1, true, Touchable.disabled, ChampionScreen.group);
 
         } else if (ChampionScreen.gameMode == 6 && ChampionScreen.rotation == 0) {
 
