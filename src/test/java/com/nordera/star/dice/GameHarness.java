@@ -33,8 +33,9 @@ import java.util.Random;
 
 /**
  * Runs NordeRa as DesktopLauncher joins it, on the headless backend, one frame at a time on the
- * test's thread. Doubles stand in for the GL (its shaders compile), the input (it keeps the screen's
- * processor), the net (it records opened pages), the audio (it counts plays) and the dice.
+ * test's thread, each after what the game posted for it. Doubles stand in for the GL (its shaders
+ * compile), the input (it keeps the screen's processor), the net (it records opened pages), the
+ * audio (it counts plays) and the dice.
  */
 final class GameHarness {
 
