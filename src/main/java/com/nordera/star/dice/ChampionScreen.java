@@ -119,9 +119,8 @@ public class ChampionScreen extends InputAdapter implements Screen {
 	    Image boardObj=Method.getImage("assert/board.png", NordeRa.width*0.015f,NordeRa.height*0.250f,NordeRa.width*0.970f,NordeRa.width*0.970f,1,0,true, Touchable.disabled,stage);
 	    boardObj.setRotation(rotation); 
 	    
-	    // isSound is inverted: false means sound plays, so the image shown is the one for the
-	    // current state.
-	    if(NordeRa.isSound==false) {
+	    // The image shown is the one for the current state: sound_on while not muted.
+	    if(NordeRa.isMuted==false) {
 	    	 Method.getImage("sound_on","assert/music_on.png", NordeRa.width/2-45,NordeRa.height*0.900f, 90, 93, 1, 1, true, Touchable.enabled, group);	
 	    }
 	    else {
@@ -164,16 +163,16 @@ public class ChampionScreen extends InputAdapter implements Screen {
 							if("menubtn".equals(actor.getName())){
 
 							}
-							// Tapping sound_on mutes (isSound = true). The name and texture swap
+							// Tapping sound_on mutes (isMuted = true). The name and texture swap
 							// so the next tap takes the other branch.
 							if("sound_on".equals(actor.getName())){
 								actor.setName("sound_off");
 								((Image)actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("assert/music_off.png"))));
-								NordeRa.isSound = true;
+								NordeRa.isMuted = true;
 							}else if("sound_off".equals(actor.getName())){
 								actor.setName("sound_on");
 								((Image)actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("assert/music_on.png"))));
-								NordeRa.isSound = false;
+								NordeRa.isMuted = false;
 							}
 							else if("rateus".equals(actor.getName())){
 								if(NordeRa.adsObj.RateUrl()!=null) {
@@ -265,7 +264,7 @@ public class ChampionScreen extends InputAdapter implements Screen {
 	public static void diceRotated(){
 		if(imgDiceAnim!=null)
 		imgDiceAnim.setVisible(false);		
-		if(NordeRa.isSound==false){
+		if(NordeRa.isMuted==false){
 			NordeRa. diceRoling.setVolume(NordeRa.diceRoling.play(),0.6f);
 		}
 		// The animation is built only when absent. It is removed and its four frames released
@@ -423,7 +422,7 @@ public class ChampionScreen extends InputAdapter implements Screen {
 	 * Picks the path list by mainId. A mainId outside 1 to 4 leaves the previous list in place.
 	 */
 	public static void pawanMoveAntiClockWise(Image_screen img){
-		if(NordeRa.isSound==false){
+		if(NordeRa.isMuted==false){
 			NordeRa.pawnsWalkAntiClock.setVolume(NordeRa.pawnsWalkAntiClock.play(),0.6f);
 		}
 		if(img.parent.mainId == 1){

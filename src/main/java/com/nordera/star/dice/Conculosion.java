@@ -28,8 +28,8 @@ public class Conculosion {
 			ChampionScreen.groupWin.setOrigin(NordeRa.width/2f,NordeRa.height/2f);
 			ChampionScreen.groupWin.setScale(0, 0);
 
-					// Sound plays only while NordeRa.isSound is false.
-					if(!NordeRa.isSound)NordeRa.finalwin.setVolume(NordeRa.finalwin.play(), 0.6f);
+					// Sound plays only while NordeRa.isMuted is false.
+					if(!NordeRa.isMuted)NordeRa.finalwin.setVolume(NordeRa.finalwin.play(), 0.6f);
 
 					ChampionScreen.resultpage = Method.getImage("crown", "win/winbadge.png", (NordeRa.width/2f -276f),NordeRa.height * .58f, 553, 405, 1, 1, true, Touchable.disabled, ChampionScreen.groupWin);
 					// Both buttons are 247 wide, so subtracting 123 centres them at width/2 ∓
@@ -178,7 +178,7 @@ public class Conculosion {
 
 		// mainId picks the owner. Any id other than 1, 2 or 3 falls through to the fourth owner.
 		if (img.parent.mainId == 1) {
-			if(!NordeRa.isSound)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
+			if(!NordeRa.isMuted)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
 			img.parent.winCounter++;
 			if (img.parent.winCounter == 1) {
 				img.setPosition(Traveling_OneByOne.current.get(56).x + 5, Traveling_OneByOne.current.get(56).y - 8);
@@ -201,7 +201,7 @@ public class Conculosion {
 			
 			
 		} else if (img.parent.mainId == 2) {
-			if(!NordeRa.isSound)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
+			if(!NordeRa.isMuted)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
 			img.parent.winCounter++;
 			if (img.parent.winCounter == 1) {
 				img.setPosition(Traveling_OneByOne.current.get(56).x + 5, Traveling_OneByOne.current.get(56).y + 2);
@@ -221,7 +221,7 @@ public class Conculosion {
 			}
 		
 		} else if (img.parent.mainId == 3) {
-			if(!NordeRa.isSound)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
+			if(!NordeRa.isMuted)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
 			img.parent.winCounter++;
 			if (img.parent.winCounter == 1) {
 				img.setPosition(Traveling_OneByOne.current.get(56).x - 7, Traveling_OneByOne.current.get(56).y - 10);
@@ -247,7 +247,7 @@ public class Conculosion {
 			
 			
 		} else {
-			if(!NordeRa.isSound)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
+			if(!NordeRa.isMuted)NordeRa.pawnsWin.setVolume(NordeRa.pawnsWin.play(), 0.6f);
 			img.parent.winCounter++;
 			if (img.parent.winCounter == 1) {
 				img.setPosition(Traveling_OneByOne.current.get(56).x, Traveling_OneByOne.current.get(56).y + 2);

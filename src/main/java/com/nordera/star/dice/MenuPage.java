@@ -110,9 +110,8 @@ public class MenuPage extends InputAdapter implements Screen {
 					}
 				})));
 
-		// isSound true means muted: the tap sound plays only when it is false. So the "music_on"
-		// icon is shown while sound is on.
-		if (!NordeRa.isSound) {
+		// The tap sound plays only while not muted, and the "music_on" icon is shown then.
+		if (!NordeRa.isMuted) {
 			Method.getImage("music_on",
 					"assert/music_on.png", NordeRa.width * 0.01f,
 					NordeRa.height * 0.90f - 116, 90, 93, 1, 1, true,
@@ -155,7 +154,7 @@ public class MenuPage extends InputAdapter implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y,
 									 int pointer, int button) {
 				if (pointer == 0) {
-					if (!NordeRa.isSound) {
+					if (!NordeRa.isMuted) {
 						long playId = NordeRa.tap.play();
 						NordeRa.tap.setVolume(playId, 0.6f);
 					}
@@ -198,11 +197,11 @@ public class MenuPage extends InputAdapter implements Screen {
                                                             ((Image) actor)
                                                                     .setDrawable(new SpriteDrawable(new Sprite(Method
                                                                             .getTexture("assert/music_off.png"))));
-                                                            NordeRa.isSound = true;
+                                                            NordeRa.isMuted = true;
                                                   } else if ("music_off".equals(actor.getName())) {
                                                  actor.setName("music_on");
                                                  ((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("assert/music_on.png"))));
-                                                          NordeRa.isSound = false;
+                                                          NordeRa.isMuted = false;
                                                   } else if ("setting1".equals(actor.getName())) {
                                                 } else if ("privacy".equals(actor.getName())) {
                                                           if(NordeRa.adsObj!=null && NordeRa.adsObj.getPrivacyPolicy()!=null){
@@ -268,7 +267,7 @@ public class MenuPage extends InputAdapter implements Screen {
 							groupExit.addListener(new InputListener() {
 								@Override
 								public boolean touchDown(InputEvent event, float x, float y, int pointer,int button) {
-									if (!NordeRa.isSound) {
+									if (!NordeRa.isMuted) {
 										long playId = NordeRa.tap.play();
 										NordeRa.tap.setVolume(playId, 0.6f);
 									}
@@ -435,7 +434,7 @@ public class MenuPage extends InputAdapter implements Screen {
 							groupP.addListener(new InputListener() {
 								@Override
 								public boolean touchDown(InputEvent event, float x, float y, int pointer,int button) {
-									if (!NordeRa.isSound) {
+									if (!NordeRa.isMuted) {
 										long playId = NordeRa.tap.play();
 										NordeRa.tap.setVolume(playId, 0.6f);
 									}

@@ -36,7 +36,7 @@ public class NordeRa extends Game {
     }
 
     public static Sound diceRoling, pawnsWalkClock, pawnsWin, pawnsWalkAntiClock, finalwin, openHome, tap;
-    public static boolean isSound;
+    public static boolean isMuted;
 
     @Override
     public void create() {
@@ -62,13 +62,13 @@ public class NordeRa extends Game {
     }
 
     /**
-     * Flips isSound on each call. It starts false, as statics do.
+     * Flips isMuted on each call. It starts false, as statics do.
      */
-    public static void playSound() {
-        if (!isSound) {
-            isSound = true;
-        } else if (isSound) {
-            isSound = false;
+    public static void toggleMute() {
+        if (!isMuted) {
+            isMuted = true;
+        } else if (isMuted) {
+            isMuted = false;
         }
     }
 

@@ -243,9 +243,8 @@ public class SettingAndExitPanel {
                     NordeRa.height*.44f, NordeRa.width*.20f, NordeRa.width*.21f, 1, 1, true, Touchable.enabled, ChampionScreen.groupSettingGm);
             Method.getImage("close", "image/close.png", NordeRa.width*.84f, NordeRa.height*.60f, NordeRa.width*0.11f, NordeRa.width*0.12f, 1, 1, true, Touchable.enabled, ChampionScreen.groupSettingGm);
 
-            // isSound == false is the state in which the tap sound plays (see gm_Exit_Panel). That
-            // is why false shows the music-on icon.
-            if(NordeRa.isSound == false) {
+            // While not muted the tap sound plays (see gm_Exit_Panel), and the music-on icon shows.
+            if(NordeRa.isMuted == false) {
                 Method.getImage("sound_on", "image/musicon.png", NordeRa.width / 2f - (NordeRa.width * 0.20f / 2 + NordeRa.width * 0.20f),
                         NordeRa.height * .44f, NordeRa.width * .20f, NordeRa.width * .21f, 1, 1, true, Touchable.enabled, ChampionScreen.groupSettingGm);
             } else
@@ -293,20 +292,20 @@ public class SettingAndExitPanel {
                                             // This is a separate if chain from quit/rateus/close.
                                             // Renaming the actor makes the next tap take the other
                                             // branch, so each tap toggles both the icon and
-                                            // isSound.
+                                            // isMuted.
                                             if("sound_on".equals(actor.getName()))
                                             {
                                                 actor.setName("sound_off");
                                                 ((Image)actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("image/musicoff.png"))));
 
-                                                    NordeRa.isSound = true;
+                                                    NordeRa.isMuted = true;
                                             }
                                             else if("sound_off".equals(actor.getName()))
                                             {
                                                 actor.setName("sound_on");
                                                 ((Image)actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("image/musicon.png"))));
 
-                                                    NordeRa.isSound = false;
+                                                    NordeRa.isMuted = false;
                                             }
                                         }
                                     })));
@@ -415,7 +414,7 @@ public class SettingAndExitPanel {
                                         @Override
                                         public void run() {
 
-                                            if(NordeRa.isSound == false)
+                                            if(NordeRa.isMuted == false)
                                             {
                                                 // play() returns the id of the new sound instance,
                                                 // so the 0.6 volume applies only to that instance.

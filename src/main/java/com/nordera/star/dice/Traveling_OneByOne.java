@@ -33,7 +33,7 @@ public class Traveling_OneByOne {
         final int path;
         if (img.path == -1) {
             path = 1;
-            if (!NordeRa.isSound) NordeRa.openHome.setVolume(NordeRa.openHome.play(), 0.6f);
+            if (!NordeRa.isMuted) NordeRa.openHome.setVolume(NordeRa.openHome.play(), 0.6f);
             walk.addAction(Actions.moveTo(current.get(0).x, current.get(0).y, 0.2f));
         } else {
             path = img.path + diceVerchualValue;
@@ -41,7 +41,7 @@ public class Traveling_OneByOne {
                 walk.addAction(Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        if (!NordeRa.isSound) NordeRa.pawnsWalkClock.setVolume(NordeRa.pawnsWalkClock.play(), 0.6f);
+                        if (!NordeRa.isMuted) NordeRa.pawnsWalkClock.setVolume(NordeRa.pawnsWalkClock.play(), 0.6f);
                     }
                 }));
                 walk.addAction(Actions.moveTo(current.get(square - 1).x, current.get(square - 1).y, 0.15f));

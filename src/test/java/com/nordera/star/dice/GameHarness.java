@@ -62,7 +62,7 @@ final class GameHarness {
         ChampionScreen.group_GameExit_Panel = ChampionScreen.groupSettingGm = null;
         ChampionScreen.isWonGame = ChampionScreen.isBackPressed = ChampionScreen.isGamePause = false;
         ChampionScreen.animation = null;
-        NordeRa.isSound = false;
+        NordeRa.isMuted = false;
         Traveling_OneByOne.diceVerchualValue = Traveling_OneByOne.DiceOriginalValue = 0;
         exitRequested = false;
         opened.clear();

@@ -219,10 +219,10 @@ class LocalGameTest {
         openLocalGame(3);
         tap(ChampionScreen.group, "sound_on");
         advance(0.5f);
-        assertTrue(NordeRa.isSound);
+        assertTrue(NordeRa.isMuted);
         tap(ChampionScreen.group, "sound_off");
         advance(0.5f);
-        assertFalse(NordeRa.isSound);
+        assertFalse(NordeRa.isMuted);
 
         key(Input.Keys.BACKSPACE);
         advance(1.5f);

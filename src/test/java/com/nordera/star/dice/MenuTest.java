@@ -33,13 +33,13 @@ class MenuTest {
         tap(MenuPage.group, "music_on");
         advance(1);
         assertEquals(1, plays("tap.mp3"));
-        assertTrue(NordeRa.isSound);
+        assertTrue(NordeRa.isMuted);
         assertEquals("assert/music_off.png", texture(MenuPage.group.findActor("music_off")));
 
         tap(MenuPage.group, "music_off");
         advance(1);
         assertEquals(1, plays("tap.mp3"));
-        assertFalse(NordeRa.isSound);
+        assertFalse(NordeRa.isMuted);
         assertEquals("assert/music_on.png", texture(MenuPage.group.findActor("music_on")));
         tap(MenuPage.group, "music_on");
         assertEquals(2, plays("tap.mp3"));
