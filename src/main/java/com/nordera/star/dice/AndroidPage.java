@@ -56,7 +56,7 @@ public class AndroidPage {
             }
         });
         group.addActor(pawn);
-        pawn.forverAction.toFront();
+        pawn.star.toFront();
         return pawn;
     }
 

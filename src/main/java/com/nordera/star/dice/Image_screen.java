@@ -19,18 +19,18 @@ public class Image_screen extends Image {
     public int id, path;
 
     public Image img;
-    public Image forverAction;
+    public Image star;
     ArrayList<Vector2> alPath;
 
-    public Image_screen(Texture aRegion, int id, int path, final AndroidPage parent, Group group) {
-        super(aRegion);
+    public Image_screen(Texture texture, int id, int path, final AndroidPage parent, Group group) {
+        super(texture);
 
         this.parent = parent;
         this.id = id;
         this.path = path;
         this.clearActions();
 
-        forverAction = Method.getImage("effect", "assert/star.png", 0, -100, 40, 40, 1, 1, false, Touchable.disabled, group);
+        star = Method.getImage("effect", "assert/star.png", 0, -100, 40, 40, 1, 1, false, Touchable.disabled, group);
 
        if(parent.mainId==1){
             this.alPath= ChampionScreen.alVectorOne;
@@ -51,8 +51,8 @@ public class Image_screen extends Image {
     }
 
 
-    public Image_screen(Texture aRegion, int id) {
-        super(aRegion);
+    public Image_screen(Texture texture, int id) {
+        super(texture);
         this.parent = null;
         this.id = id;
     }
@@ -61,11 +61,11 @@ public class Image_screen extends Image {
     public void act(float delta) {
         super.act(delta);
 
-        // The one-argument constructor creates no star, so this check lets those images act
+        // The two-argument constructor creates no star, so this check lets those images act
         // without one.
-        if (forverAction != null) {
+        if (star != null) {
             // Keeps the star 7 px right of the pawn on every frame.
-            forverAction.setPosition(getX() + 7, getY());
+            star.setPosition(getX() + 7, getY());
         }
 
 
@@ -80,8 +80,8 @@ public class Image_screen extends Image {
         parent.child3.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
         parent.child4.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
         // The star makes one full counter-clockwise turn every 1.5 s.
-        forverAction.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
-        forverAction.setVisible(true);
+        star.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
+        star.setVisible(true);
 
     }
 
@@ -90,10 +90,10 @@ public class Image_screen extends Image {
     }
 
     public void clearStar() {
-        forverAction.clearActions();
+        star.clearActions();
         // Resets rotation so the star shows upright the next time it appears.
-        forverAction.setRotation(0);
-        forverAction.setVisible(false);
+        star.setRotation(0);
+        star.setVisible(false);
     }
 
 }

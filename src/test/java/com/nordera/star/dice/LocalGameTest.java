@@ -29,7 +29,7 @@ class LocalGameTest {
         assertEquals(6, Traveling_OneByOne.DiceOriginalValue);
         for (Image_screen pawn : new Image_screen[]{seat.child1, seat.child2, seat.child3, seat.child4}) {
             assertTrue(pawn.isTouchable());
-            assertTrue(pawn.forverAction.isVisible());
+            assertTrue(pawn.star.isVisible());
         }
         tap(seat.child2);
         advance(0.5f);
@@ -129,7 +129,7 @@ class LocalGameTest {
         seat.addActionInPawns(6);
         assertTrue(seat.child1.isTouchable() && seat.child4.isTouchable());
         seat.removeAction();
-        assertFalse(seat.child1.isTouchable() || seat.child1.forverAction.isVisible());
+        assertFalse(seat.child1.isTouchable() || seat.child1.star.isVisible());
 
         place(seat.child1, 54);
         place(seat.child2, 30);
