@@ -16,7 +16,7 @@ public class Conculosion {
 	 * Choice made on the win panel and read later by playAgain: 0 returns to MenuPage, 1 starts a
 	 * new ChampionScreen in the same gameMode.
 	 */
-	static int k = 0;
+	static int winChoice = 0;
 
 	/**
 	 * Builds and shows the win panel. The group starts at scale 0 around the screen centre and
@@ -83,20 +83,20 @@ public class Conculosion {
 							final Actor actor = ChampionScreen.groupWin.hit(xn, yn, true);
 
 							if(actor != null && actor.getName() != null){
-							// The button shrinks and is restored over 0.2s before k is set and
+							// The button shrinks and is restored over 0.2s before winChoice is set and
 							// playAgain runs.
 							actor.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f),Actions.run(new Runnable() {
 								
 								@Override
 								public void run() {
 									if("lobby".equals(actor.getName())){
-										k = 0;
+										winChoice = 0;
 										playAgain();
 										ChampionScreen.group.setTouchable(Touchable.enabled);
 										
 									}else if("replay".equals(actor.getName())){
 										
-										k = 1;
+										winChoice = 1;
 										playAgain();
 										ChampionScreen.group.setTouchable(Touchable.enabled);
 									}
@@ -114,7 +114,7 @@ public class Conculosion {
 	}
 
 	/**
-	 * Closes the win panel and switches screen according to k.
+	 * Closes the win panel and switches screen according to winChoice.
 	 */
 	public static void playAgain() {
 		// Runs only when groupWin has no running actions, so taps during the scale-in or a
@@ -127,10 +127,10 @@ public class Conculosion {
 						@Override
 						public void run() {
 							if (ChampionScreen.groupWin != null) {
-								if (k == 0) {
+								if (winChoice == 0) {
 									NordeRa.objLudo.setScreen(new MenuPage());
 
-								} else if (k == 1) {
+								} else if (winChoice == 1) {
 									// Modes 1 to 6 restart with the same mode. Any other mode
 									// leaves the current screen in place.
 									if (ChampionScreen.gameMode == 1) {

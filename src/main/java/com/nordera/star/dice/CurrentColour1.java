@@ -51,22 +51,22 @@ public class CurrentColour1 {
 			ExtraLine.allArrowHintsDisible();
 		
 		// With a 6 and any pawn still at path -1, no automatic move is made.
-		boolean flag = false;
+		boolean sixWithPawnInYard = false;
 			
 			 if (ChampionScreen.yBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-								flag = true;
+								sixWithPawnInYard = true;
 			} else if (ChampionScreen.yBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-							flag = true;
+							sixWithPawnInYard = true;
 			} else if (ChampionScreen.yBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-									flag = true;
+									sixWithPawnInYard = true;
 			} else if (ChampionScreen.yBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-										flag = true;
+										sixWithPawnInYard = true;
 										
 			} 
 		
 			
 			
-			if(!flag){
+			if(!sixWithPawnInYard){
 			// With at most one active pawn, it moves by itself when path + roll stays within 57.
 			// For example, 53 + 4 = 57 moves, while 53 + 5 = 58 passes the turn after 0.6s. With
 			// more active pawns nothing further happens here.

@@ -43,21 +43,21 @@ public class CurrentColour2 {
 			ExtraLine.allArrowHintsDisible();
 			// Set when the roll is 6 and some pawn is still at path -1. In that case no pawn is
 			// moved automatically.
-			boolean flag = false;
+			boolean sixWithPawnInYard = false;
 			
 			if (ChampionScreen.gBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue==6) {
-								flag = true;
+								sixWithPawnInYard = true;
 			} else if (ChampionScreen.gBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue==6) {
-							flag = true;
+							sixWithPawnInYard = true;
 			} else if (ChampionScreen.gBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue==6) {
-									flag = true;
+									sixWithPawnInYard = true;
 			} else if (ChampionScreen.gBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue==6){
-										flag = true;
+										sixWithPawnInYard = true;
 										
 			} 
 		
 	
-			if(!flag){
+			if(!sixWithPawnInYard){
 				// A lone active pawn moves by itself only if path + roll is at most 57. For
 				// example, 54 + 3 = 57 moves, while 54 + 4 = 58 passes the turn after 0.6s. Two or
 				// more active pawns get no automatic move.

@@ -50,21 +50,21 @@ public class CurrentColour3 {
 			
 			// True when the roll is 6 and at least one pawn is still at path -1. No automatic move
 			// follows then.
-			boolean flag = false;
+			boolean sixWithPawnInYard = false;
 			
 			 if (ChampionScreen.rBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-								flag = true;
+								sixWithPawnInYard = true;
 			} else if (ChampionScreen.rBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-							flag = true;
+							sixWithPawnInYard = true;
 			} else if (ChampionScreen.rBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-									flag = true;
+									sixWithPawnInYard = true;
 			} else if (ChampionScreen.rBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue ==6) {
-										flag = true;
+										sixWithPawnInYard = true;
 										
 			} 
 		
 	
-			if(!flag){
+			if(!sixWithPawnInYard){
 		
 				// With at most one active pawn, it is moved automatically when path + roll does
 				// not exceed 57. For example, 52 + 5 = 57 moves, while 52 + 6 = 58 passes the turn

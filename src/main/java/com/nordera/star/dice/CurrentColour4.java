@@ -46,22 +46,22 @@ public class CurrentColour4 {
 			ExtraLine.allArrowHintsDisible();
 			// Becomes true for a roll of 6 while any pawn is still at path -1. The automatic move
 			// below is then skipped.
-			boolean flag = false;
+			boolean sixWithPawnInYard = false;
 			
 			
 			
 			 if (ChampionScreen.bBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue==6) {
-								flag = true;
+								sixWithPawnInYard = true;
 			} else if (ChampionScreen.bBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue==6) {
-							flag = true;
+							sixWithPawnInYard = true;
 			} else if (ChampionScreen.bBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue==6) {
-									flag = true;
+									sixWithPawnInYard = true;
 			} else if (ChampionScreen.bBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue==6){
-										flag = true;
+										sixWithPawnInYard = true;
 										
 			} 
 						
-			if(!flag){
+			if(!sixWithPawnInYard){
 				// Only with at most one active pawn is a move made automatically, and only if path
 				// + roll stays within 57. For example, 55 + 2 = 57 moves, while 55 + 3 = 58 passes
 				// the turn after 0.6s.

@@ -18,7 +18,7 @@ import com.badlogic.gdx.utils.viewport.ExtendViewport;
  * Splash screen: fills the loading bar, then switches to MenuPage.
  */
 public class LodingPage extends InputAdapter implements Screen {
-    float lodingbartemp;
+    float progress;
     long time;
     private Stage stage;
     private SpriteBatch batch;
@@ -52,7 +52,7 @@ public class LodingPage extends InputAdapter implements Screen {
         // Bar width 0.39 × 720 = 280.8, which matches the 281-wide base under it.
         progressBar = new ProgressBar(group, lodaingBar, NordeRa.width / 2 - 140, 400, 0.39f * NordeRa.width, 90);
 
-        lodingbartemp = 0;
+        progress = 0;
 
         // Adds 0.02 per tick, so it takes about 50 ticks to reach 1. Float rounding can add one
         // more tick. Each delay waits at least one frame, so the fill often lasts more than a
@@ -60,11 +60,11 @@ public class LodingPage extends InputAdapter implements Screen {
         progressBar.addAction(Actions.forever(Actions.sequence(Actions.delay(0.02f), Actions.run(new Runnable() {
             @Override
             public void run() {
-                lodingbartemp += .02f;
-                progressBar.setxy(lodingbartemp * (0.39f * NordeRa.width));
+                progress += .02f;
+                progressBar.setFillWidth(progress * (0.39f * NordeRa.width));
                 // Once MenuPage replaces this screen, render stops, so the forever action is no
                 // longer acted.
-                if (lodingbartemp >= 1) {
+                if (progress >= 1) {
                     Game game = (Game) Gdx.app.getApplicationListener();
                     game.setScreen(new MenuPage());
                 }

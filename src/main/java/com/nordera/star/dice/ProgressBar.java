@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
 /**
- * A bar that draws its texture from the left edge up to the width given to setxy.
+ * A bar that draws its texture from the left edge up to the width given to setFillWidth.
  */
 public class ProgressBar extends Actor {
 
@@ -20,7 +20,7 @@ public class ProgressBar extends Actor {
         group.addActor(this);
     }
 
-    public void setxy(float width) {
+    public void setFillWidth(float width) {
         fillWidth = Math.min(width, getWidth());
     }
 

@@ -16,8 +16,8 @@ import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 public class SettingAndExitPanel {
 
     // Mode 5: close the app once the menu setting panel has slid out.
-    // aVariable 1: go back to the menu, 2: only close the in-game setting panel.
-    static int Mode=0, aVariable = 0;
+    // settingGmChoice 1: go back to the menu, 2: only close the in-game setting panel.
+    static int Mode=0, settingGmChoice = 0;
     public static int MODE=0;
 
     public static void settingPanel(Stage stage)
@@ -274,7 +274,7 @@ public class SettingAndExitPanel {
                                         public void run() {
                                             if("quit".equals(actor.getName()))
                                             {
-                                                aVariable = 1;
+                                                settingGmChoice = 1;
                                                 settingExit_Gm();
 
                                             }
@@ -285,7 +285,7 @@ public class SettingAndExitPanel {
                                             }
                                             else if("close".equals(actor.getName()))
                                             {
-                                                aVariable = 2;
+                                                settingGmChoice = 2;
                                                 settingExit_Gm();
                                             }
 
@@ -336,14 +336,14 @@ public class SettingAndExitPanel {
                     {
                         // 1 leaves the game for a new MenuPage, and 2 only removes the panel. Both
                         // paths then re-enable the game group and hide the dim rectangle.
-                        if(aVariable == 1) {
+                        if(settingGmChoice == 1) {
                             ChampionScreen.groupSettingGm.clear();
                             ChampionScreen.groupSettingGm.remove();
                             ChampionScreen.groupSettingGm = null;
                             NordeRa.objLudo.setScreen(new MenuPage());
                             MenuPage.group.setTouchable(Touchable.enabled);
                         }
-                        else if(aVariable == 2) {
+                        else if(settingGmChoice == 2) {
                             ChampionScreen.groupSettingGm.clear();
                             ChampionScreen.groupSettingGm.remove();
                             ChampionScreen.groupSettingGm = null;
