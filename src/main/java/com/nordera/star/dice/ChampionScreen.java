@@ -206,8 +206,8 @@ public class ChampionScreen extends InputAdapter implements Screen {
 
 	@Override
 	public boolean keyDown(int keycode) {
-		// back-style keys close the setting panel or open the exit panel
-		if (keycode == Keys.DEL || keycode == 131 || keycode == Keys.BACK) {
+		// Backspace, F1 and Back close the setting panel or open the exit panel
+		if (keycode == Keys.DEL || keycode == Keys.F1 || keycode == Keys.BACK) {
 			// The first back press opens the exit panel and sets isBackPressed. A later one closes
 			// the setting panel if it exists. Once the game is won, back does nothing.
 			if(groupSettingGm!=null&&isBackPressed&&!isWonGame) {
@@ -465,8 +465,8 @@ public class ChampionScreen extends InputAdapter implements Screen {
 		stage.getViewport().update(width, height);
         // Re-centres the camera after every viewport update, because update() is called without
         // centring.
-        stage.getCamera().position.x = 360;
-        stage.getCamera().position.y = 640;
+        stage.getCamera().position.x = NordeRa.width / 2;
+        stage.getCamera().position.y = NordeRa.height / 2;
         stage.getCamera().update();
 	
 	}

@@ -72,7 +72,7 @@ public class CurrentColour1 {
 			// more active pawns nothing further happens here.
 			if(AndroidPage.checkChildActive(ChampionScreen.yBotScreen)<=1){
 				final Image_screen img = AndroidPage.retunSingleChild(ChampionScreen.yBotScreen);
-			if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=57){
+			if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
 			// The moving pawn stops taking touches so it cannot be picked again mid-move.
 			img.setTouchable(Touchable.disabled);
 			img.parent.removeAction();

@@ -63,7 +63,7 @@ public class CurrentColour2 {
 				// more active pawns get no automatic move.
 				if(AndroidPage.checkChildActive(ChampionScreen.gBotScreen)<=1){
 					final Image_screen img = AndroidPage.retunSingleChild(ChampionScreen.gBotScreen);
-				if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=57){
+				if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
 				
 				// Touch is switched off before the move so the pawn cannot be chosen twice.
 				img.setTouchable(Touchable.disabled);

@@ -71,7 +71,7 @@ public class CurrentColour3 {
 				// after 0.6s.
 				if(AndroidPage.checkChildActive(ChampionScreen.rBotScreen)<=1){
 					final Image_screen img = AndroidPage.retunSingleChild(ChampionScreen.rBotScreen);
-				if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=57){
+				if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
 				// Disabled so the moving pawn cannot be touched again until it lands.
 				img.setTouchable(Touchable.disabled);
 				img.parent.removeAction();

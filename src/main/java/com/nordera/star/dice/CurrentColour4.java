@@ -68,7 +68,7 @@ public class CurrentColour4 {
 				if(AndroidPage.checkChildActive(ChampionScreen.bBotScreen)<=1){
 					ExtraLine.allArrowHintsDisible();
 					final Image_screen img = AndroidPage.retunSingleChild(ChampionScreen.bBotScreen);
-				if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=57){
+				if(img!=null&&img.path+Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
 				// The pawn takes no touches during its own move.
 				img.setTouchable(Touchable.disabled);
 				img.parent.removeAction();

@@ -75,10 +75,10 @@ public class Image_screen extends Image {
         // Pulses between 95% and full size, taking 0.2 s per cycle.
         this.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, .1f), Actions.scaleTo(1f, 1f, .1f))));
         // Resizes all four sibling pawns. At 720×1280 this gives 54.72 × 75.52.
-        parent.child1.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
-        parent.child2.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
-        parent.child3.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
-        parent.child4.setSize(NordeRa.width*.076f, NordeRa.height*0.059f);
+        parent.child1.setSize(ChampionScreen.pawnsWidth, ChampionScreen.pawnsHeight);
+        parent.child2.setSize(ChampionScreen.pawnsWidth, ChampionScreen.pawnsHeight);
+        parent.child3.setSize(ChampionScreen.pawnsWidth, ChampionScreen.pawnsHeight);
+        parent.child4.setSize(ChampionScreen.pawnsWidth, ChampionScreen.pawnsHeight);
         // The star makes one full counter-clockwise turn every 1.5 s.
         star.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
         star.setVisible(true);

@@ -94,8 +94,8 @@ public class LodingPage extends InputAdapter implements Screen {
     public void resize(int width, int height) {
         stage.getViewport().update(width, height);
         // Recentres on the middle of the 720×1280 virtual area after each resize.
-        stage.getCamera().position.x = 360;
-        stage.getCamera().position.y = 640;
+        stage.getCamera().position.x = NordeRa.width / 2;
+        stage.getCamera().position.y = NordeRa.height / 2;
         stage.getCamera().update();
 
 

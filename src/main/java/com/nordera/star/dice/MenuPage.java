@@ -572,10 +572,9 @@ public class MenuPage extends InputAdapter implements Screen {
 	@Override
 	public void resize(final int width, final int height) {
 		stage.getViewport().update(width, height);
-		// 1080 / 3 and 1920 / 3 are integer divisions, so the camera is placed at (360, 640)
-		// whatever the window size.
-		stage.getCamera().position.x = 1080 / 3;
-		stage.getCamera().position.y = 1920 / 3;
+		// The camera is placed at the middle of the virtual screen whatever the window size.
+		stage.getCamera().position.x = NordeRa.width / 2;
+		stage.getCamera().position.y = NordeRa.height / 2;
 		stage.getCamera().update();
 	}
 

@@ -58,7 +58,7 @@ public class System2_1 {
                             // A lone pawn moves only if path plus the roll stays at or below 57.
                             // Path 52 with a 5 gives 57 and moves; path 53 with a 5 gives 58 and
                             // the turn passes. A null activeImg also passes the turn.
-                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=57){
+                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
                                 // Before the move starts, the pawn stops taking touch and its
                                 // parent's action is removed. allTouchDisbale follows the move
                                 // call.
@@ -90,7 +90,7 @@ public class System2_1 {
                     int noOfChild = AndroidPage.checkChildActive(ChampionScreen.gBotScreen);
                     if(noOfChild <= 1){
                         Image_screen activeImg =  AndroidPage.retunSingleChild(ChampionScreen.gBotScreen);
-                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=57){
+                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
                             activeImg.setTouchable(Touchable.disabled);
                             activeImg.parent.removeAction();
                             Traveling_OneByOne.pawansMoveClockWise(activeImg);

@@ -60,7 +60,7 @@ public class SystemPlay {
                             // The move must end at or below 57. For example, path 51 with a 6
                             // gives 57 and moves, while path 54 with a 4 gives 58 and passes the
                             // turn. A null child passes the turn too.
-                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=57){
+                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
                                 // Touch on the pawn is disabled and the parent's action removed
                                 // before pawansMoveClockWise begins. allTouchDisbale is called
                                 // after it.
@@ -93,7 +93,7 @@ public class SystemPlay {
                     int noOfChild = AndroidPage.checkChildActive(ChampionScreen.rBotScreen);
                     if(noOfChild <= 1){
                         Image_screen activeImg =  AndroidPage.retunSingleChild(ChampionScreen.rBotScreen);
-                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=57){
+                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
                             activeImg.setTouchable(Touchable.disabled);
                             activeImg.parent.removeAction();
                             Traveling_OneByOne.pawansMoveClockWise(activeImg);

@@ -59,7 +59,7 @@ public class SystemPlay4_1 {
                             // A single active pawn is moved only when path plus the roll is 57 or
                             // less. Path 55 with a 2 gives 57 and moves; path 55 with a 3 gives 58
                             // and the turn passes. A null result also passes the turn.
-                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=57){
+                            if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
                                 // The pawn is made untouchable and its parent's action cleared
                                 // before pawansMoveClockWise starts. allTouchDisbale runs
                                 // afterwards.
@@ -92,7 +92,7 @@ public class SystemPlay4_1 {
                     int noOfChild = AndroidPage.checkChildActive(ChampionScreen.bBotScreen);
                     if(noOfChild <= 1){
                         Image_screen activeImg =  AndroidPage.retunSingleChild(ChampionScreen.bBotScreen);
-                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=57){
+                        if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue<=ChampionScreen.finish){
                             activeImg.setTouchable(Touchable.disabled);
                             activeImg.parent.removeAction();
                             Traveling_OneByOne.pawansMoveClockWise(activeImg);
