@@ -40,7 +40,7 @@ public class ChampionScreen extends InputAdapter implements Screen {
 	resultpage,yellowshadow,redshadow,greenshadow,blueshadow;
     public static float panelWidth,panelHeight,resultSizeX, resultSizeY,resultPosX, resultPosY,pawnSizeX,pawnSizeY,imgDiceManPosition1X,imgDiceManPosition1Y,imgDiceSystemPositionX,imgDiceSystemPositionY,
     yellowX,yellowY,greenX,greenY,redX,redY,blueX, blueY,diceSizeX,diceSizeY,yellowPosX,gap,gap2,gap3,gap4;
-    public static boolean isWonGame, isBackPressed,isGamePause;;
+    public static boolean isWonGame, isBackPressed,isGamePause;
     static ArrayList<Vector2> alAntiClockWise;
     public static ArrayList<Vector2>alVectorOne,alVectorTwo,alVectorThree,alVectorFour;	   
     public static Image_screen antiClockWise;
@@ -270,15 +270,11 @@ public class ChampionScreen extends InputAdapter implements Screen {
 		// The animation is built only when absent. It is removed and its four frames released
 		// once the result is shown, so every roll loads the four frames again.
 		if(animation==null){
-		Texture texture = new Texture(Gdx.files.internal("dice/roll1.png"));      //dice animation
-		TextureRegion[] animRegion = new TextureRegion[4];
-		animRegion[0] = new TextureRegion(texture);
-		final Texture texture0 = new Texture(Gdx.files.internal("dice/roll2.png"));
-		animRegion[1] = new TextureRegion(texture0);
-		final Texture texture1 = new Texture(Gdx.files.internal("dice/roll3.png"));
-		animRegion[2] = new TextureRegion(texture1);
-		final Texture texture2 = new Texture(Gdx.files.internal("dice/roll4.png"));
-		animRegion[3] = new TextureRegion(texture2);
+		TextureRegion[] animRegion = new TextureRegion[4];      //dice animation
+		animRegion[0] = new TextureRegion(new Texture(Gdx.files.internal("dice/roll1.png")));
+		animRegion[1] = new TextureRegion(new Texture(Gdx.files.internal("dice/roll2.png")));
+		animRegion[2] = new TextureRegion(new Texture(Gdx.files.internal("dice/roll3.png")));
+		animRegion[3] = new TextureRegion(new Texture(Gdx.files.internal("dice/roll4.png")));
 		animation = new DiceSprite(animRegion, 0.1f, Animation.PlayMode.LOOP, imgDiceAnim.getX()-imgDiceAnim.getWidth()*.150f, 
 				imgDiceAnim.getY()-imgDiceAnim.getHeight()*.100f, NordeRa.width*0.150f, NordeRa.height*0.100f);
 		group.addActor(animation);

@@ -1,6 +1,5 @@
 package com.nordera.star.dice;
 
-import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
@@ -65,8 +64,7 @@ public class LodingPage extends InputAdapter implements Screen {
                 // Once MenuPage replaces this screen, render stops, so the forever action is no
                 // longer acted.
                 if (progress >= 1) {
-                    Game game = (Game) Gdx.app.getApplicationListener();
-                    game.setScreen(new MenuPage());
+                    NordeRa.objLudo.setScreen(new MenuPage());
                 }
             }
         }))));

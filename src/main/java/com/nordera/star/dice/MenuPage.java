@@ -155,8 +155,7 @@ public class MenuPage extends InputAdapter implements Screen {
 									 int pointer, int button) {
 				if (pointer == 0) {
 					if (!NordeRa.isMuted) {
-						long playId = NordeRa.tap.play();
-						NordeRa.tap.setVolume(playId, 0.6f);
+						NordeRa.tap.setVolume(NordeRa.tap.play(), 0.6f);
 					}
 					final Actor actor = group.hit(x, y, true);
 					if (actor != null && actor.getName() != null) {
@@ -268,8 +267,7 @@ public class MenuPage extends InputAdapter implements Screen {
 								@Override
 								public boolean touchDown(InputEvent event, float x, float y, int pointer,int button) {
 									if (!NordeRa.isMuted) {
-										long playId = NordeRa.tap.play();
-										NordeRa.tap.setVolume(playId, 0.6f);
+										NordeRa.tap.setVolume(NordeRa.tap.play(), 0.6f);
 									}
 									if (pointer == 0) {
 										final Actor actor = groupExit.hit(x, y, true);
@@ -435,8 +433,7 @@ public class MenuPage extends InputAdapter implements Screen {
 								@Override
 								public boolean touchDown(InputEvent event, float x, float y, int pointer,int button) {
 									if (!NordeRa.isMuted) {
-										long playId = NordeRa.tap.play();
-										NordeRa.tap.setVolume(playId, 0.6f);
+										NordeRa.tap.setVolume(NordeRa.tap.play(), 0.6f);
 									}
 									if (pointer == 0) {
 										final Actor actor = groupP.hit(x, y, true);

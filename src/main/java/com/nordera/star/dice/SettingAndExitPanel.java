@@ -73,8 +73,8 @@ public class SettingAndExitPanel {
                                             }
                                             else if("privacy".equals(actor.getName()))
                                             {
-                                                if(NordeRa.objLudo.adsObj != null && NordeRa.objLudo.adsObj.getPrivacyPolicy() != null)
-                                                    Gdx.net.openURI(NordeRa.objLudo.adsObj.getPrivacyPolicy());
+                                                if(NordeRa.adsObj != null && NordeRa.adsObj.getPrivacyPolicy() != null)
+                                                    Gdx.net.openURI(NordeRa.adsObj.getPrivacyPolicy());
                                             }
                                             else if("close".equals(actor.getName()))
                                             {
@@ -280,8 +280,8 @@ public class SettingAndExitPanel {
                                             }
                                             else if("rateus".equals(actor.getName()))
                                             {
-                                                if(NordeRa.objLudo.adsObj != null && NordeRa.objLudo.adsObj.RateUrl() != null)
-                                                    Gdx.net.openURI(NordeRa.objLudo.adsObj.RateUrl());
+                                                if(NordeRa.adsObj != null && NordeRa.adsObj.RateUrl() != null)
+                                                    Gdx.net.openURI(NordeRa.adsObj.RateUrl());
                                             }
                                             else if("close".equals(actor.getName()))
                                             {
@@ -356,8 +356,8 @@ public class SettingAndExitPanel {
                     ChampionScreen.isBackPressed = false;
                     // An interstitial is requested every time this slide-out finishes, whichever
                     // button closed the panel.
-                    if(NordeRa.objLudo.adsObj != null)
-                        NordeRa.objLudo.adsObj.showIntersitial();
+                    if(NordeRa.adsObj != null)
+                        NordeRa.adsObj.showIntersitial();
                 }
             })));
 
@@ -431,16 +431,16 @@ public class SettingAndExitPanel {
                                                     // ends.
                                                     MODE = 0;
                                                     quitGame();
-                                                    if(NordeRa.objLudo.adsObj != null)
-                                                    NordeRa.objLudo.adsObj.showIntersitial();
+                                                    if(NordeRa.adsObj != null)
+                                                    NordeRa.adsObj.showIntersitial();
                                                 }
                                                 else if("no".equals(actor.getName()))
                                                 {
                                                     MODE = 1;
                                                     quitGame();
                                                     ExtraLine.allHintsshow();
-                                                    if(NordeRa.objLudo.adsObj != null)
-                                                    NordeRa.objLudo.adsObj.showIntersitial();
+                                                    if(NordeRa.adsObj != null)
+                                                    NordeRa.adsObj.showIntersitial();
                                                 }
                                             }
                                         }
