@@ -441,7 +441,7 @@ public class ChampionScreen extends InputAdapter implements Screen {
 
 
 	@Override
-	public void render(float Delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 	    Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 	    batch.begin();

@@ -77,10 +77,10 @@ public class Conculosion {
 					ChampionScreen.groupWin.addListener(new InputListener() {
 
 						@Override
-						public boolean touchDown(InputEvent event, final float xn,final float yn, int pointer, int button) {
+						public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 							ChampionScreen.isGamePause = false;
 							if(pointer==0){
-							final Actor actor = ChampionScreen.groupWin.hit(xn, yn, true);
+							final Actor actor = ChampionScreen.groupWin.hit(x, y, true);
 
 							if(actor != null && actor.getName() != null){
 							// The button shrinks and is restored over 0.2s before winChoice is set and
